@@ -1,0 +1,59 @@
+package com.pelvitix.ducky
+
+import com.mojang.blaze3d.vertex.PoseStack
+import com.pelvitix.ducky.client.render.entity.DuckRenderer
+import com.pelvitix.ducky.common.entity.DuckEggEntity
+import com.pelvitix.ducky.core.registry.*
+import net.minecraft.client.main.Main
+import net.minecraft.client.renderer.MultiBufferSource
+import net.minecraft.core.BlockPos
+import net.minecraft.util.RandomSource
+import net.minecraft.world.InteractionHand.MAIN_HAND
+import net.minecraft.world.entity.MobSpawnType
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.*
+import net.minecraft.world.level.Level
+import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.phys.HitResult
+import net.neoforged.neoforge.common.CreativeModeTabRegistry.getTab
+import org.junit.jupiter.api.*
+import org.junit.jupiter.api.Assertions.*
+
+class DuckyTest {
+  private val level = Level(false)
+  private val duck = EntityRegistry.DUCK.get().create(level)
+
+  companion object {
+    init {
+      Main.main(arrayOf())
+    }
+  }
+
+  @Test fun spawnsOnGrassOnly() {
+    level.blocks[BlockPos(0, 0, 0)] = Blocks.GRASS_BLOCK
+    assertEquals(listOf(true, false), (1..2).map { EntityRegistry.DUCK.get().run { spawnPredicate!!.test(this, level, MobSpawnType.NATURAL, BlockPos(0, it, 0), RandomSource()) } })
+  }
+
+  @Test fun oneSeedTames() {
+    val seeds = ItemStack(Items.WHEAT_SEEDS, 2)
+    repeat(2) { duck.mobInteract(Player(seeds), MAIN_HAND) }
+    assertEquals(listOf(1, true), listOf(seeds.count, duck.isTame))
+  }
+
+  @Test fun eggIsInItsTabThrownAndBroken() {
+    val eggs = ItemStack(ItemRegistry.DUCK_EGG.get(), 3)
+    eggs.item.use(level, Player(eggs), MAIN_HAND)
+    val egg = level.entities.single() as DuckEggEntity
+    egg.onHit(HitResult())
+    assertEquals(listOf(2, eggs.item, 0), listOf(eggs.count, egg.getItem().item, level.entities.size))
+    assertEquals(listOf(eggs.item, ItemRegistry.DUCK_SPAWN_EGG.get()), listOf(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS).flatMap { getTab(it.location()).displayItems })
+  }
+
+  @Test fun tamedBabyIsDrawnSmallerWithRedCollar() {
+    val (pose, buffers) = PoseStack() to MultiBufferSource()
+    duck.run { age = -1; isTame = true }
+    (Main.renderers[EntityRegistry.DUCK.get()] as DuckRenderer).render(duck, 0f, 0f, pose, buffers, 0)
+    assertEquals(listOf("duck_${duck.variant.getName()}.png", "duck_collar.png", 0.55f, 0.18f), buffers.buffers.keys
+      .map { javaClass.getResource("/assets/ducky/${it.path}")!!.path.substringAfterLast('/') } + pose.scale + buffers.buffers.values.last().color!![1])
+  }
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.event.lifecycle
+
+class FMLCommonSetupEvent
+
+class FMLClientSetupEvent

@@ -1,0 +1,19 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.levelgen.*
+
+class SpawnPlacementRegisterEvent {
+  fun <T : Entity> register(type: EntityType<T>, placement: SpawnPlacements.Type, heightmap: Heightmap.Types, predicate: SpawnPlacements.SpawnPredicate<T>, operation: Operation) {
+    type.spawnPredicate = predicate
+  }
+  enum class Operation { OR }
+}
+
+class EntityAttributeCreationEvent {
+  fun put(type: EntityType<*>, attributes: AttributeSupplier) {
+    type.attributes = attributes
+  }
+}

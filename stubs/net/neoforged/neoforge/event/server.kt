@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.server
+
+class ServerStartingEvent
