@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level is its blocks, air where none is set, and its entities.
+// Minecraft stand-in.
 package net.minecraft.world.level
 
 import net.minecraft.core.*

@@ -29,6 +29,9 @@ class DuckyTest {
     }
   }
 
+  @Test fun everyHolderResolves() = listOf(ItemRegistry.DUCK_SPAWN_EGG, EntityRegistry.DUCK_EGG, SoundRegistry.DUCK_AMBIENT, SoundRegistry.DUCK_HIT,
+    SoundRegistry.DUCK_DEAD).forEach { it.get() }
+
   @Test fun spawnsOnGrassOnly() {
     level.blocks[BlockPos(0, 0, 0)] = Blocks.GRASS_BLOCK
     assertEquals(listOf(true, false), (1..2).map { EntityRegistry.DUCK.get().run { spawnPredicate!!.test(this, level, MobSpawnType.NATURAL, BlockPos(0, it, 0), RandomSource()) } })
@@ -49,11 +52,15 @@ class DuckyTest {
     assertEquals(listOf(eggs.item, ItemRegistry.DUCK_SPAWN_EGG.get()), listOf(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS).flatMap { getTab(it.location()).displayItems })
   }
 
-  @Test fun tamedBabyIsDrawnSmallerWithRedCollar() {
-    val (pose, buffers) = PoseStack() to MultiBufferSource()
-    duck.run { age = -1; isTame = true }
-    (Main.renderers[EntityRegistry.DUCK.get()] as DuckRenderer).render(duck, 0f, 0f, pose, buffers, 0)
-    assertEquals(listOf("duck_${duck.variant.getName()}.png", "duck_collar.png", 0.55f, 0.18f), buffers.buffers.keys
-      .map { javaClass.getResource("/assets/ducky/${it.path}")!!.path.substringAfterLast('/') } + pose.scale + buffers.buffers.values.last().color!![1])
+  @Test fun onlyATamedDuckIsDrawnWithItsRedCollarAndABabySmaller() {
+    val drawn = (0..1).map {
+      val (pose, buffers) = PoseStack() to MultiBufferSource()
+      (Main.renderers[EntityRegistry.DUCK.get()] as DuckRenderer).render(duck, 0f, 0f, pose, buffers, 0)
+      duck.run { age = -1; isTame = true }
+      buffers.buffers.map { (texture, buffer) -> javaClass.getResource("/assets/ducky/${texture.path}")!!.path.substringAfterLast('_') + buffer.color!![1] } + pose.scale
+    }
+    val texture = "${duck.variant.getName()}.png1.0"
+    assertEquals(listOf(listOf(texture, 1f), listOf(texture, "collar.png0.18", 0.55f)), drawn)
+    assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer::class.java, Main.renderers[EntityRegistry.DUCK_EGG.get()])
   }
 }
