@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 
 object Registries {
-  @JvmField val ENTITY_TYPE = ResourceKey<EntityType<*>>("entity_type")
-  @JvmField val ITEM = ResourceKey<Item>("item")
-  @JvmField val SOUND_EVENT = ResourceKey<SoundEvent>("sound_event")
+  @JvmField val ENTITY_TYPE = ResourceKey<EntityType<*>>("minecraft:entity_type")
+  @JvmField val ITEM = ResourceKey<Item>("minecraft:item")
+  @JvmField val SOUND_EVENT = ResourceKey<SoundEvent>("minecraft:sound_event")
 }
