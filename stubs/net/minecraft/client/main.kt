@@ -20,7 +20,7 @@ object Main {
     val root = Paths.get(Main::class.java.protectionDomain.codeSource.location.toURI())
     val classes = Files.walk(root).toList().filter { "$it".endsWith(".class") }.map { Class.forName(root.relativize(it).joinToString(".").removeSuffix(".class")) }
     for (mod in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
-      val bus = IEventBus()
+      val bus = BusBuilder.builder().build()
       mod.getConstructor(IEventBus::class.java).newInstance(bus)
       classes.filter { it.isAnnotationPresent(Mod.EventBusSubscriber::class.java) }.forEach(bus::register)
       val ids = bus.post(RegisterEvent()).ids

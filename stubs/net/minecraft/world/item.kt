@@ -18,12 +18,14 @@ class ItemStack(val item: Item, var count: Int = 1) {
   fun shrink(amount: Int) = run { count -= amount }
 }
 
+class DyeItem(val dyeColor: DyeColor) : Item(Properties())
+
 object Items {
   @JvmField val WHEAT_SEEDS = Item(Item.Properties())
 }
 
 enum class DyeColor(private vararg val textureDiffuseColors: Float) {
-  RED(0.69f, 0.18f, 0.15f);
+  RED(0.69f, 0.18f, 0.15f), GREEN(0.37f, 0.49f, 0.09f);
   fun getTextureDiffuseColors() = textureDiffuseColors
 }
 

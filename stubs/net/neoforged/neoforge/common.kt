@@ -8,7 +8,7 @@ import net.minecraft.world.item.*
 import net.neoforged.bus.api.*
 
 object NeoForge {
-  @JvmField val EVENT_BUS = IEventBus()
+  @JvmField val EVENT_BUS = BusBuilder.builder().build()
 }
 
 object CreativeModeTabRegistry {

@@ -5,7 +5,7 @@ import java.util.function.*
 import net.minecraft.resources.*
 import net.neoforged.bus.api.*
 
-class RegisterEvent {
+class RegisterEvent : Event() {
   val ids = LinkedHashMap<Any, ResourceLocation>()
 }
 

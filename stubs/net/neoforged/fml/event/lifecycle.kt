@@ -1,6 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle
 
-class FMLCommonSetupEvent
+import net.neoforged.bus.api.*
 
-class FMLClientSetupEvent
+class FMLCommonSetupEvent : Event()
+
+class FMLClientSetupEvent : Event()

@@ -1,4 +1,4 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.server
 
-class ServerStartingEvent
+class ServerStartingEvent : net.neoforged.bus.api.Event()

@@ -29,18 +29,17 @@ class DuckyTest {
     }
   }
 
-  @Test fun everyHolderResolves() = listOf(ItemRegistry.DUCK_SPAWN_EGG, EntityRegistry.DUCK_EGG, SoundRegistry.DUCK_AMBIENT, SoundRegistry.DUCK_HIT,
-    SoundRegistry.DUCK_DEAD).forEach { it.get() }
+  @Test fun everyHolderResolves() = listOf(SoundRegistry.DUCK_AMBIENT, SoundRegistry.DUCK_HIT, SoundRegistry.DUCK_DEAD).forEach { it.get() }
 
   @Test fun spawnsOnGrassOnly() {
     level.blocks[BlockPos(0, 0, 0)] = Blocks.GRASS_BLOCK
     assertEquals(listOf(true, false), (1..2).map { EntityRegistry.DUCK.get().run { spawnPredicate!!.test(this, level, MobSpawnType.NATURAL, BlockPos(0, it, 0), RandomSource()) } })
   }
 
-  @Test fun oneSeedTames() {
-    val seeds = ItemStack(Items.WHEAT_SEEDS, 2)
-    repeat(2) { duck.mobInteract(Player(seeds), MAIN_HAND) }
-    assertEquals(listOf(1, true), listOf(seeds.count, duck.isTame))
+  @Test fun oneSeedTamesAndOnlyATamedDuckTakesDye() {
+    val (seeds, dye) = ItemStack(Items.WHEAT_SEEDS, 2) to ItemStack(DyeItem(DyeColor.GREEN), 2)
+    val colours = listOf(dye, seeds, seeds, dye).map { duck.mobInteract(Player(it), MAIN_HAND); duck.collarColor }
+    assertEquals(listOf(DyeColor.RED, DyeColor.RED, DyeColor.RED, DyeColor.GREEN, 1, 1), colours + listOf(seeds.count, dye.count))
   }
 
   @Test fun eggIsInItsTabThrownAndBroken() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a layer definition bakes into a part that keeps no cubes.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders
 
 import net.minecraft.client.model.geom.*

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DuckEntity extends TamableAnimal {
     private final Variant variant;
+    private DyeColor collarColor = DyeColor.RED;
 
     public DuckEntity(EntityType<? extends TamableAnimal> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -37,10 +39,13 @@ public class DuckEntity extends TamableAnimal {
     @Override
     public InteractionResult mobInteract(Player pPlayer, InteractionHand pHand) {
         ItemStack itemstack = pPlayer.getItemInHand(pHand);
-        if (this.isTame() || !itemstack.is(Items.WHEAT_SEEDS)) {
+        if (this.isTame() && itemstack.getItem() instanceof DyeItem dyeitem) {
+            this.collarColor = dyeitem.getDyeColor();
+        } else if (!this.isTame() && itemstack.is(Items.WHEAT_SEEDS)) {
+            this.tame(pPlayer);
+        } else {
             return super.mobInteract(pPlayer, pHand);
         }
-        this.tame(pPlayer);
         itemstack.shrink(1);
         return InteractionResult.SUCCESS;
     }
@@ -50,7 +55,7 @@ public class DuckEntity extends TamableAnimal {
     }
 
     public DyeColor getCollarColor() {
-        return DyeColor.RED;
+        return this.collarColor;
     }
 
     public enum Variant {
