@@ -5,7 +5,7 @@ enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, CONSUME, PASS }
 
-class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
+class InteractionResultHolder<T>(result: InteractionResult, value: T) {
   companion object {
     @JvmStatic fun <T> sidedSuccess(value: T, clientSide: Boolean) =
       InteractionResultHolder(if (clientSide) InteractionResult.SUCCESS else InteractionResult.CONSUME, value)
