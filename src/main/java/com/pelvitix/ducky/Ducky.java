@@ -18,6 +18,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
@@ -35,6 +36,7 @@ public class Ducky {
     public Ducky(IEventBus modEventBus) {
         modEventBus.addListener(this::commonSetup);
         modEventBus.addListener(this::registerSpawnPlacements);
+        modEventBus.addListener(Ducky::registerAttributes);
         modEventBus.addListener(this::addCreative);
         // Only methods annotated with SubscribeEvent, such as onServerStarting, are picked up from
         // this instance on the game bus; the other handlers are added to the mod bus by reference
@@ -68,6 +70,15 @@ public class Ducky {
      */
     public void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
         event.register(EntityRegistry.DUCK.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, DuckEntity::checkDuckSpawnRules, SpawnPlacementRegisterEvent.Operation.OR);
+    }
+
+    /**
+     * Every living entity type needs its attributes registered here, otherwise spawning the duck
+     * fails.
+     */
+    public static void registerAttributes(EntityAttributeCreationEvent event)
+    {
+        event.put(EntityRegistry.DUCK.get(), DuckEntity.createAttributes().build());
     }
 
     @SubscribeEvent

@@ -1,7 +1,6 @@
 package com.pelvitix.ducky.common.event;
 
 import com.pelvitix.ducky.client.render.entity.DuckRenderer;
-import com.pelvitix.ducky.common.entity.DuckEntity;
 import com.pelvitix.ducky.core.registry.EntityRegistry;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -9,7 +8,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 /**
  * Client-only mod-bus subscriber; renderers are bound to the entity types registered in
@@ -23,15 +21,5 @@ public class ClientEvents {
         event.registerEntityRenderer(EntityRegistry.DUCK.get(), DuckRenderer::new);
         // The thrown egg is drawn as its item sprite.
         event.registerEntityRenderer(EntityRegistry.DUCK_EGG.get(), ThrownItemRenderer::new);
-    }
-
-    /**
-     * Every living entity type needs its attributes registered here, otherwise spawning the duck
-     * fails.
-     */
-    @SubscribeEvent
-    public static void registerAttributes(EntityAttributeCreationEvent event)
-    {
-        event.put(EntityRegistry.DUCK.get(), DuckEntity.createAttributes().build());
     }
 }
