@@ -22,9 +22,9 @@ public class DuckRenderer extends MobRenderer<DuckEntity, DuckModel<DuckEntity>>
      * ducky:textures/entity/duck/duck_white.png. Locale.ROOT keeps the path independent of the
      * user's locale.
      */
-    private static final Map<DuckEntity.Variant, ResourceLocation> TEXTURE_BY_TYPE = Util.make(Maps.newHashMap(), (variant) -> {
-        for(DuckEntity.Variant variant1 : DuckEntity.Variant.values()) {
-            variant.put(variant1, new ResourceLocation(String.format(Locale.ROOT, "ducky:textures/entity/duck/duck_%s.png", variant1.getName())));
+    private static final Map<DuckEntity.Variant, ResourceLocation> TEXTURE_BY_TYPE = Util.make(Maps.newHashMap(), (map) -> {
+        for(DuckEntity.Variant variant : DuckEntity.Variant.values()) {
+            map.put(variant, new ResourceLocation(String.format(Locale.ROOT, "ducky:textures/entity/duck/duck_%s.png", variant.getName())));
         }
 
     });
