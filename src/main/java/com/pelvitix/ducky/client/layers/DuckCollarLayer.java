@@ -24,8 +24,8 @@ public class DuckCollarLayer extends RenderLayer<DuckEntity, DuckModel<DuckEntit
         // Untamed or invisible ducks show no collar.
         if (pLivingEntity.isTame() && !pLivingEntity.isInvisible()) {
             // The array holds red, green and blue components, used in that order as the tint.
-            float[] afloat = pLivingEntity.getCollarColor().getTextureDiffuseColors();
-            renderColoredCutoutModel(this.getParentModel(), DUCK_COLLAR_LOCATION, pPoseStack, pBuffer, pPackedLight, pLivingEntity, afloat[0], afloat[1], afloat[2]);
+            float[] colors = pLivingEntity.getCollarColor().getTextureDiffuseColors();
+            renderColoredCutoutModel(this.getParentModel(), DUCK_COLLAR_LOCATION, pPoseStack, pBuffer, pPackedLight, pLivingEntity, colors[0], colors[1], colors[2]);
         }
     }
 
