@@ -23,5 +23,5 @@ class DeferredRegister<T>(private val namespace: String) {
 class DeferredHolder<R, T : R>(val id: ResourceLocation, private val supplier: Supplier<T>) : Supplier<T> {
   private var value: T? = null
   internal fun fill() = supplier.get().also { value = it }
-  override fun get() = checkNotNull(value) { "Registry Object not present: $id" }
+  override fun get() = checkNotNull(value)
 }
