@@ -29,7 +29,7 @@ class DuckyTest {
     }
   }
 
-  @Test fun everyHolderResolves() = listOf(SoundRegistry.DUCK_AMBIENT, SoundRegistry.DUCK_HIT, SoundRegistry.DUCK_DEAD).forEach { it.get() }
+  @Test fun everyHolderResolves() = listOf(SoundRegistry.DUCK_AMBIENT, SoundRegistry.DUCK_HIT, SoundRegistry.DUCK_DEAD).forEach { it.get(); javaClass.getResource("/assets/ducky/sounds/${it.id.path}.ogg")!! }
 
   @Test fun spawnsOnGrassOnly() {
     level.blocks[BlockPos(0, 0, 0)] = Blocks.GRASS_BLOCK
